@@ -50,7 +50,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public void executePendingBindings() {
-        if (hasPendingBindings()) {
+        while (hasPendingBindings()) {
             executeBindings();
         }
     }
