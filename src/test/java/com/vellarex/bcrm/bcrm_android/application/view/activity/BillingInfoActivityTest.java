@@ -66,6 +66,10 @@ public class BillingInfoActivityTest {
         assertEquals("0.380%", right(binding.cmWechatPay));
         assertEquals("0.380%", right(binding.cmAliPay));
         assertEquals("0.38%", right(binding.cmUnin));
+
+        binding.setLklMessage(message(null, new BigDecimal("10.00"), 1));
+        Screens.idle();
+        assertEquals("10%", right(binding.cmUnin));
     }
 
     @Test
