@@ -72,18 +72,14 @@ public class LaunchScreens {
 
     private static void print(View view) {
         if (view instanceof CommonViewItem) {
-            System.out.println("  " + text(view, R.id.tw_left) + ": " + text(view, R.id.tw_right)
+            System.out.println("  " + Screens.text(view.findViewById(R.id.tw_left)) + ": " + Screens.right(view)
                     + (view.findViewById(R.id.tw_arrow).isShown() ? " >" : "") + (view.isShown() ? "" : "  (hidden)"));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
             }
         } else if (view instanceof TextView && view.isShown()) {
-            System.out.println("  " + ((TextView) view).getText());
+            System.out.println("  " + Screens.text(view));
         }
-    }
-
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
     }
 }
