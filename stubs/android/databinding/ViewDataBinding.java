@@ -18,7 +18,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Observable[] mObserved;
     private final Observable.OnPropertyChangedCallback[] mCallbacks;
     private boolean mPendingRebind;
-    private LifecycleOwner mLifecycleOwner;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -99,8 +98,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(this);
     }
 
+    /** These layouts observe no LiveData, so no binding needs the owner. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public static int safeUnbox(Integer boxed) {
