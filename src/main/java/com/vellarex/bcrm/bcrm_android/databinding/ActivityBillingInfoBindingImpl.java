@@ -503,7 +503,7 @@ public class ActivityBillingInfoBindingImpl extends ActivityBillingInfoBinding  
 
         // the UnionPay item is only shown when unionpayWalletFeeConfig is 1
         boolean cmAliPayTwLine = false;
-        int cmUninVisibility = 0;
+        int cmUninVisibility = android.view.View.VISIBLE;
         if ((dirtyFlags & 0x100100000000L) != 0) {
 
                 // safeUnbox maps a null config to 0. The null case is also forced to GONE and no
@@ -643,7 +643,7 @@ public class ActivityBillingInfoBindingImpl extends ActivityBillingInfoBinding  
             }
         }
         else {
-            cmUninVisibility = 0;
+            cmUninVisibility = android.view.View.VISIBLE;
             cmWechatPayText = null;
             cmAliPayTwLine = false;
             lklMessageAccountNoIsEmpty = false;

@@ -279,7 +279,7 @@ public class ActivityMerchantBasicMessageBindingImpl extends ActivityMerchantBas
         java.lang.Long merchantGetOperatingPeriodStartTime = null;
         java.lang.String cmEndTimeText = null;
         java.lang.String cmStartTimeText = null;
-        int cmEndTimeVisibility = 0;
+        int cmEndTimeVisibility = View.VISIBLE;
 
         // Mask 0xa0 is commit (0x20) or a full rebind (0x80). The merchant block below uses 0xc0,
         // and the include pushes use 0x84 and 0x88 in the same way.

@@ -656,8 +656,7 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
                 }
             }
 
-            // 8 == View.GONE, 0 == View.VISIBLE
-            subscribeAppidVisibility = partnerTypeZeroThree ? 8 : 0;
+            subscribeAppidVisibility = partnerTypeZeroThree ? View.GONE : View.VISIBLE;
             // cmPartnerType shows shanghugongzonghao only for ZERO_ONE. Any other value, including
             // null, shows fuwushanggongzonghao.
             partnerTypeText = partnerTypeZeroOne
@@ -666,9 +665,9 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             // For merchantType ZERO_THREE, ltSomeComp shows and ltSomePerson hides. For ZERO_ONE,
             // ltNumber hides. For any other value, ltSomePerson and ltNumber show and ltSomeComp
             // hides.
-            ltSomePersonVisibility = merchantTypeZeroThree ? 8 : 0;
-            ltNumberVisibility = merchantTypeZeroOne ? 8 : 0;
-            ltSomeCompVisibility = merchantTypeZeroThree ? 0 : 8;
+            ltSomePersonVisibility = merchantTypeZeroThree ? View.GONE : View.VISIBLE;
+            ltNumberVisibility = merchantTypeZeroOne ? View.GONE : View.VISIBLE;
+            ltSomeCompVisibility = merchantTypeZeroThree ? View.VISIBLE : View.GONE;
         } else {
             // These values are placeholders only. The widget writes that use them are behind the
             // same 0x140 gate, so nothing here reaches the screen.
@@ -695,7 +694,7 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             partnerTypeText = null;
             merchantTypeZeroOne = false;
             dealTypeZeroTwo = false;
-            subscribeAppidVisibility = 0;
+            subscribeAppidVisibility = View.VISIBLE;
             aliasNull = false;
             merchantNameNull = false;
             otherInfoNull = false;
@@ -716,9 +715,9 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             addressNull = false;
             mccTextNull = false;
             principalCertNoNull = false;
-            ltSomePersonVisibility = 0;
-            ltNumberVisibility = 0;
-            ltSomeCompVisibility = 0;
+            ltSomePersonVisibility = View.VISIBLE;
+            ltNumberVisibility = View.VISIBLE;
+            ltSomeCompVisibility = View.VISIBLE;
         }
 
         String wechatMerchId;
