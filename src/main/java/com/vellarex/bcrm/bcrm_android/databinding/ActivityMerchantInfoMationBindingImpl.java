@@ -313,7 +313,6 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
         FirstStepInfo stepOne = mStepOne;
         ToolBar toolbar = mToolbar;
         boolean wechatStatusEmpty = false;
-        String zeroThree;
         String merchantName;
         String certOrgCode;
         String subscribeAppId;
@@ -364,9 +363,6 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
         // Runs when stepOne changed or everything was invalidated. A null stepOne makes every
         // field null, so each widget falls back to its placeholder text.
         if ((dirtyFlags & 0x140L) != 0) {
-            String zeroOne = ConstriantString.ZERO_ONE;
-            String zeroTwo = ConstriantString.ZERO_TOW;
-            zeroThree = ConstriantString.ZERO_THREE;
             String partnerType;
             String merchantType;
             if (stepOne != null) {
@@ -571,8 +567,8 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             // The comparisons use equals on the field, never on the constant, and only after a
             // null check. A null partnerType counts as neither ZERO_ONE nor ZERO_THREE.
             if (partnerType != null) {
-                partnerTypeZeroThree = partnerType.equals(zeroThree);
-                partnerTypeZeroOne = partnerType.equals(zeroOne);
+                partnerTypeZeroThree = partnerType.equals(ConstriantString.ZERO_THREE);
+                partnerTypeZeroOne = partnerType.equals(ConstriantString.ZERO_ONE);
             } else {
                 partnerTypeZeroOne = false;
                 partnerTypeZeroThree = false;
@@ -602,7 +598,7 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             // A null dealType is not ZERO_TOW. Its not-ZERO_TOW bit is then set, which makes the
             // business category use the non-network texts.
             if (dealType != null) {
-                dealTypeZeroTwo = dealType.equals(zeroTwo);
+                dealTypeZeroTwo = dealType.equals(ConstriantString.ZERO_TOW);
             } else {
                 dealTypeZeroTwo = false;
             }
@@ -617,8 +613,8 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             // A null merchantType matches neither ZERO_ONE nor ZERO_THREE. That leaves
             // ltSomePerson and ltNumber visible and ltSomeComp gone.
             if (merchantType != null) {
-                merchantTypeZeroThree = merchantType.equals(zeroThree);
-                merchantTypeZeroOne = merchantType.equals(zeroOne);
+                merchantTypeZeroThree = merchantType.equals(ConstriantString.ZERO_THREE);
+                merchantTypeZeroOne = merchantType.equals(ConstriantString.ZERO_ONE);
             } else {
                 merchantTypeZeroOne = false;
                 merchantTypeZeroThree = false;
@@ -672,7 +668,6 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
             // These values are placeholders only. The widget writes that use them are behind the
             // same 0x140 gate, so nothing here reaches the screen.
             dealType = null;
-            zeroThree = null;
             principalCertNo = null;
             alias = null;
             merchantName = null;
@@ -779,7 +774,7 @@ public class ActivityMerchantInfoMationBindingImpl extends ActivityMerchantInfoM
         if ((dirtyFlags_1 & 0x20000000L) != 0) {
             boolean dealTypeZeroThree;
             if (dealType != null) {
-                dealTypeZeroThree = dealType.equals(zeroThree);
+                dealTypeZeroThree = dealType.equals(ConstriantString.ZERO_THREE);
             } else {
                 dealTypeZeroThree = false;
             }
