@@ -1,11 +1,8 @@
 package com.vellarex.bcrm.bcrm_android.databinding;
 
 import android.arch.lifecycle.LifecycleOwner;
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -13,13 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.vellarex.bcrm.bcrm_android.R;
-import com.vellarex.bcrm.bcrm_android.application.component.modle.showerror.ShowBean;
-import com.vellarex.bcrm.bcrm_android.application.component.modle.signing.lkl.LklSigingMessage;
-import com.vellarex.bcrm.bcrm_android.application.component.modle.toolbar.ToolBar;
 import com.vellarex.bcrm.bcrm_android.base.ui.widget.CommonViewItem;
-import com.vellarex.bcrm.bcrm_android.base.utils.ConstantUtil;
-
-import java.math.BigDecimal;
 
 /**
  * Binds an LklSigingMessage to the billing info items, shows placeholder strings for missing or
