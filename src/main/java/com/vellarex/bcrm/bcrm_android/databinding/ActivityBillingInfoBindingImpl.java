@@ -469,7 +469,7 @@ public class ActivityBillingInfoBindingImpl extends ActivityBillingInfoBinding  
                 // Unlike the WeChat and Alipay fees, trailing zeros are stripped here: a fee of
                 // 0.380 shows as "0.38%". A null fee is replaced by the lrfbitian string further
                 // down.
-                lklMessageUnionpayWalletFeeText = java.lang.String.valueOf(lklMessageUnionpayWalletFee != null ? lklMessageUnionpayWalletFee.stripTrailingZeros().toPlainString() : null) + "%";
+                lklMessageUnionpayWalletFeeText = (lklMessageUnionpayWalletFee != null ? lklMessageUnionpayWalletFee.stripTrailingZeros().toPlainString() : null) + "%";
         }
         boolean lklMessageIdCardIsEmpty = false;
         if ((dirtyFlags & 0x4000000000000L) != 0 && lklMessageIdCard != null) {
