@@ -263,7 +263,7 @@ public class ActivityMerchantBasicMessageBindingImpl extends ActivityMerchantBas
         boolean commit = mCommit;
         com.vellarex.bcrm.bcrm_android.application.component.modle.signing.siginmerchant.BestPayInfo merchant = mMerchant;
         com.vellarex.bcrm.bcrm_android.application.component.modle.toolbar.ToolBar toolbar = mToolbar;
-        java.lang.String bnSaveAndroidStringBnSaveCommitBnSaveAndroidStringXiayibu = null;
+        java.lang.String bnSaveText = null;
         java.lang.String merchantGetContactPhone = null;
         java.lang.String merchantGetContactName = null;
         java.lang.String merchantGetLoginNo = null;
@@ -285,7 +285,7 @@ public class ActivityMerchantBasicMessageBindingImpl extends ActivityMerchantBas
         // and the include pushes use 0x84 and 0x88 in the same way.
         if ((dirtyFlags & 0xa0L) != 0) {
                 // read commit ? @string/save_and_next : @string/xiayibu
-                bnSaveAndroidStringBnSaveCommitBnSaveAndroidStringXiayibu = ((commit) ? (bnSave.getResources().getString(R.string.save_and_next)) : (bnSave.getResources().getString(R.string.xiayibu)));
+                bnSaveText = ((commit) ? (bnSave.getResources().getString(R.string.save_and_next)) : (bnSave.getResources().getString(R.string.xiayibu)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 // When merchant is null, every getter result stays null. Each field then falls
@@ -366,7 +366,7 @@ public class ActivityMerchantBasicMessageBindingImpl extends ActivityMerchantBas
         if ((dirtyFlags & 0xa0L) != 0) {
             // bnSave is only written when commit changed or on a full rebind. A merchant change
             // alone leaves its text alone.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.bnSave, bnSaveAndroidStringBnSaveCommitBnSaveAndroidStringXiayibu);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bnSave, bnSaveText);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.cmBusiness.setText_right(merchantGetBusinessScope);
