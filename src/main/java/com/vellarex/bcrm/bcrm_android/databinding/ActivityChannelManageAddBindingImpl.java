@@ -247,8 +247,8 @@ public class ActivityChannelManageAddBindingImpl extends ActivityChannelManageAd
         OnClickListenerImpl1 handlerClickContactListener = null;
 
         if ((dirtyFlags & 0x18L) != 0) {
-                    // With a null handler all six listeners stay null, and the block at 266
-                    // detaches every click listener.
+                    // With a null handler all six listeners stay null, and the setOnClickListener
+                    // block below detaches every click listener.
                     if (handler != null) {
                             // Listener objects are created once and reused. Later passes only swap
                             // the handler they point to.
