@@ -16,9 +16,7 @@ import com.vellarex.bcrm.bcrm_android.base.ui.widget.CommonViewItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -64,8 +62,7 @@ public class LaunchScreens {
     }
 
     private static void print(Class<? extends Activity> screen, Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = Screens.launch(screen, intent);
         System.out.println("== " + screen.getSimpleName());
         print(activity.findViewById(android.R.id.content));
     }

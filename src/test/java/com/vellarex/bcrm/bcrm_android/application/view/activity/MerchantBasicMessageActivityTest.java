@@ -13,9 +13,7 @@ import com.vellarex.bcrm.bcrm_android.databinding.ActivityMerchantBasicMessageBi
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantBasicMessageActivityTest {
@@ -109,10 +107,8 @@ public class MerchantBasicMessageActivityTest {
 
     @Test
     public void commitChoosesTheSaveButtonsText() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantBasicMessageActivity.class)
-                .putExtra("commit", true);
         ActivityMerchantBasicMessageBinding binding =
-                Robolectric.buildActivity(MerchantBasicMessageActivity.class, intent).setup().get().binding;
+                Screens.launch(MerchantBasicMessageActivity.class, new Intent().putExtra("commit", true)).binding;
         assertEquals(string(R.string.save_and_next), Screens.text(binding.bnSave));
 
         binding.setCommit(false);

@@ -14,9 +14,7 @@ import com.vellarex.bcrm.bcrm_android.databinding.ActivityMerchantInfoMationBind
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantInfoMationActivityTest {
@@ -49,9 +47,8 @@ public class MerchantInfoMationActivityTest {
     }
 
     private static ActivityMerchantInfoMationBinding show(FirstStepInfo stepOne, WechatChannel channel) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantInfoMationActivity.class)
-                .putExtra("stepOne", stepOne).putExtra("wechatChannel", channel);
-        return Robolectric.buildActivity(MerchantInfoMationActivity.class, intent).setup().get().binding;
+        Intent intent = new Intent().putExtra("stepOne", stepOne).putExtra("wechatChannel", channel);
+        return Screens.launch(MerchantInfoMationActivity.class, intent).binding;
     }
 
     private static ActivityMerchantInfoMationBinding show(FirstStepInfo stepOne) {

@@ -19,7 +19,11 @@ import java.io.Serializable;
 final class Screens {
 
     static <T extends Activity> T launch(Class<T> type, String key, Serializable extra) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, extra);
+        return launch(type, new Intent().putExtra(key, extra));
+    }
+
+    static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), type);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
